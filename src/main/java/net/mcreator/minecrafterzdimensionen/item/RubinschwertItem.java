@@ -1,0 +1,45 @@
+package net.mcreator.minecrafterzdimensionen.item;
+
+import net.mcreator.minecrafterzdimensionen.init.MinecrafterzdimensionenModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier is a new anonymous object per constructor call. Its ingredient reads RUBIN each time
+ * m_6282_ runs.
+ */
+public class RubinschwertItem extends SwordItem {
+	public RubinschwertItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 3f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			// This is the only tier number that differs from KristallschwertItem (20 against 2).
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MinecrafterzdimensionenModItems.RUBIN));
+			}
+		}, 3, -3.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("rubinschwert");
+	}
+}
