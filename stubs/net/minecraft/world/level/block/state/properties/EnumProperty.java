@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EnumProperty.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	private final List<T> values;
+
+	protected EnumProperty(String name, Class<T> type) {
+		super(name);
+		this.values = List.of(type.getEnumConstants());
+	}
+
+	public Collection<T> m_6908_() {
+		return values;
+	}
+}
