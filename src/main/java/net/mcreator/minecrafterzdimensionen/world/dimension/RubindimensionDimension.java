@@ -7,11 +7,9 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -36,11 +34,11 @@ public class RubindimensionDimension {
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(Blocks.f_50493_);
 			replaceableBlocks
-					.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecrafterzdimensionen_:rubinbiom")))
-							.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecrafterzdimensionen_:rubinbiom"))
+							.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks
-					.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecrafterzdimensionen_:rubinbiom")))
-							.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+					.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecrafterzdimensionen_:rubinbiom"))
+							.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// Setup events run in parallel across mods, so the writes to the shared WorldCarver
 			// fields are deferred to the main thread.
 			event.enqueueWork(() -> {
