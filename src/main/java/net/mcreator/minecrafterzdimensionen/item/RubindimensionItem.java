@@ -32,18 +32,14 @@ public class RubindimensionItem extends Item {
 		// spawned and the stack untouched.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		boolean success = false;
 		// The spawn and the stack update happen together or not at all. A false check here yields
 		// FAIL.
 		if (world.m_46859_(pos)) {
 			RubindimensionPortalBlock.portalSpawn(world, pos);
 			// This applies to the stack held in the context, after the portal has spawned.
 			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
-			success = true;
+			return InteractionResult.SUCCESS;
 		}
-		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+		return InteractionResult.FAIL;
 	}
 }

@@ -46,14 +46,11 @@ public class KristallerzFeature extends OreFeature {
 
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// This is a reference comparison, so it holds only while equal names yield the same key
 		// instance.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecrafterzdimensionen_:kristalldimension")))
-			dimensionCriteria = true;
 		// In any other level nothing is placed and false is returned.
-		if (!dimensionCriteria)
+		if (dimension != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecrafterzdimensionen_:kristalldimension")))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -71,10 +68,7 @@ public class KristallerzFeature extends OreFeature {
 		 * The random source is unused, so the outcome depends only on the block.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50493_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50493_;
 		}
 
 		/**
